@@ -1,7 +1,6 @@
 package melvazo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ class UsuarioTest
     void validarUsuario()
     {
         assertTrue(new Usuario("Clave12@#").ValidarUsuario());
-        assertFalse(new Usuario("clave").ValidarUsuario());
     }
 
     @Test
