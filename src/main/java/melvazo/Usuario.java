@@ -137,7 +137,7 @@ public class Usuario {
         // recorrer el string 
         for(int i=0;i<password.length();i++)
         {
-            if(tieneCcaracter(password.charAt(i)))
+            if(esCaracterEspecial(password.charAt(i)))
             {
                 cont++;
             }
@@ -152,7 +152,7 @@ public class Usuario {
         return false;
     }
 
-    private boolean tieneCcaracter(char car)
+    private boolean esCaracterEspecial(char car)
     {
         // Only these nine symbols count. Others, such as '!' or '-', do not.
         char[]arrCaracteres = {'@','$','&','#','*','+','/','%',':'};
